@@ -15,9 +15,9 @@ public class H1SymbolSelectedListener implements AdapterView.OnItemSelectedListe
     }
 
     @Override
-    public void onItemSelected(AdapterView<?> adapterView, View view, int i, long id) {
+    public void onItemSelected(AdapterView<?> adapterView, View view, int position, long id) {
         // Other positions keep the previously selected symbol
-        switch (i) {
+        switch (position) {
             case 0:
                 activity.h1symbol = MainActivity.H1Symbol.NEQ;
                 break;
